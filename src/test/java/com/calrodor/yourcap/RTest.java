@@ -17,7 +17,7 @@ public class RTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(id));
+        assertEquals(field.getName(), type.getSimpleName(), context.getResources().getResourceTypeName(id));
         assertEquals(field.getName(), context.getResources().getResourceEntryName(id).replace('.', '_'));
       }
     }
